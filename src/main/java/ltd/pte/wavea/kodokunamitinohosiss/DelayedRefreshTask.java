@@ -11,8 +11,7 @@ final class DelayedRefreshTask
     @Override
     public final void run()
     {
-        // Unlike RefreshTask, this goes through access$2800 rather than runRefresh.
-        Kodokunamitinohosi.access$2800(activity);
+        activity.runRefresh();
     }
 
     final Kodokunamitinohosi activity;

@@ -19,11 +19,6 @@ public class Kodokunamitinohosi
         bannerContainer.addView(new BannerView(this, new OwnerViewRemovedListener(new ViewOwner(this))));
     }
 
-    static void access$2800(Kodokunamitinohosi paramActivity)
-    {
-        paramActivity.runRefresh();
-    }
-
     final void refresh()
     {
         bannerContainer.postDelayed(new DelayedRefreshTask(this), 30000);
